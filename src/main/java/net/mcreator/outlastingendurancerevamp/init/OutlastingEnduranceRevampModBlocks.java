@@ -1,0 +1,54 @@
+package net.mcreator.outlastingendurancerevamp.init;
+
+import net.mcreator.outlastingendurancerevamp.block.AnvilMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.CoalTorchBlockBlock;
+import net.mcreator.outlastingendurancerevamp.block.CoalTorchWallBlock;
+import net.mcreator.outlastingendurancerevamp.block.CobblestoneCoolerBlock;
+import net.mcreator.outlastingendurancerevamp.block.CrockpotMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.CrockpotOverCampfireBlock;
+import net.mcreator.outlastingendurancerevamp.block.CrockpotPlacedBlock;
+import net.mcreator.outlastingendurancerevamp.block.DryGrassBasketBlock;
+import net.mcreator.outlastingendurancerevamp.block.DryGrassTorchBlockBlock;
+import net.mcreator.outlastingendurancerevamp.block.DryGrassTorchWallBlock;
+import net.mcreator.outlastingendurancerevamp.block.EmptyAnvilMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.EmptyCrockpotMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.MoltenAnvilMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.MoltenCrockpotMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.PeatBlock;
+import net.mcreator.outlastingendurancerevamp.block.PeatTorchBlockBlock;
+import net.mcreator.outlastingendurancerevamp.block.PeatTorchWallBlock;
+import net.mcreator.outlastingendurancerevamp.block.UnlitCampfireBlock;
+import net.mcreator.outlastingendurancerevamp.block.UnlitPeatCampfireBlock;
+import net.mcreator.outlastingendurancerevamp.block.WoodenAnvilMoldBlock;
+import net.mcreator.outlastingendurancerevamp.block.WoodenCrateBlock;
+import net.mcreator.outlastingendurancerevamp.block.WoodenCrockpotMoldBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OutlastingEnduranceRevampModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "outlasting_endurance_revamp");
+	public static final RegistryObject<Block> UNLIT_CAMPFIRE = REGISTRY.register("unlit_campfire", () -> new UnlitCampfireBlock());
+	public static final RegistryObject<Block> UNLIT_PEAT_CAMPFIRE = REGISTRY.register("unlit_peat_campfire", () -> new UnlitPeatCampfireBlock());
+	public static final RegistryObject<Block> COBBLESTONE_COOLER = REGISTRY.register("cobblestone_cooler", () -> new CobblestoneCoolerBlock());
+	public static final RegistryObject<Block> WOODEN_CRATE = REGISTRY.register("wooden_crate", () -> new WoodenCrateBlock());
+	public static final RegistryObject<Block> DRY_GRASS_BASKET = REGISTRY.register("dry_grass_basket", () -> new DryGrassBasketBlock());
+	public static final RegistryObject<Block> WOODEN_ANVIL_MOLD = REGISTRY.register("wooden_anvil_mold", () -> new WoodenAnvilMoldBlock());
+	public static final RegistryObject<Block> EMPTY_ANVIL_MOLD = REGISTRY.register("empty_anvil_mold", () -> new EmptyAnvilMoldBlock());
+	public static final RegistryObject<Block> MOLTEN_ANVIL_MOLD = REGISTRY.register("molten_anvil_mold", () -> new MoltenAnvilMoldBlock());
+	public static final RegistryObject<Block> ANVIL_MOLD = REGISTRY.register("anvil_mold", () -> new AnvilMoldBlock());
+	public static final RegistryObject<Block> PEAT = REGISTRY.register("peat", () -> new PeatBlock());
+	public static final RegistryObject<Block> DRY_GRASS_TORCH_BLOCK = REGISTRY.register("dry_grass_torch_block", () -> new DryGrassTorchBlockBlock());
+	public static final RegistryObject<Block> DRY_GRASS_TORCH_WALL = REGISTRY.register("dry_grass_torch_wall", () -> new DryGrassTorchWallBlock());
+	public static final RegistryObject<Block> COAL_TORCH_BLOCK = REGISTRY.register("coal_torch_block", () -> new CoalTorchBlockBlock());
+	public static final RegistryObject<Block> COAL_TORCH_WALL = REGISTRY.register("coal_torch_wall", () -> new CoalTorchWallBlock());
+	public static final RegistryObject<Block> PEAT_TORCH_BLOCK = REGISTRY.register("peat_torch_block", () -> new PeatTorchBlockBlock());
+	public static final RegistryObject<Block> PEAT_TORCH_WALL = REGISTRY.register("peat_torch_wall", () -> new PeatTorchWallBlock());
+	public static final RegistryObject<Block> CROCKPOT_PLACED = REGISTRY.register("crockpot_placed", () -> new CrockpotPlacedBlock());
+	public static final RegistryObject<Block> CROCKPOT_OVER_CAMPFIRE = REGISTRY.register("crockpot_over_campfire", () -> new CrockpotOverCampfireBlock());
+	public static final RegistryObject<Block> WOODEN_CROCKPOT_MOLD = REGISTRY.register("wooden_crockpot_mold", () -> new WoodenCrockpotMoldBlock());
+	public static final RegistryObject<Block> EMPTY_CROCKPOT_MOLD = REGISTRY.register("empty_crockpot_mold", () -> new EmptyCrockpotMoldBlock());
+	public static final RegistryObject<Block> MOLTEN_CROCKPOT_MOLD = REGISTRY.register("molten_crockpot_mold", () -> new MoltenCrockpotMoldBlock());
+	public static final RegistryObject<Block> CROCKPOT_MOLD = REGISTRY.register("crockpot_mold", () -> new CrockpotMoldBlock());
+}

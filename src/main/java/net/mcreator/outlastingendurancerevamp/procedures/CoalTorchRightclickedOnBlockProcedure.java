@@ -1,0 +1,126 @@
+package net.mcreator.outlastingendurancerevamp.procedures;
+
+import net.mcreator.outlastingendurancerevamp.init.OutlastingEnduranceRevampModBlocks;
+import net.mcreator.outlastingendurancerevamp.init.OutlastingEnduranceRevampModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CoalTorchRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
+		if (direction == null || entity == null)
+			return;
+		if (direction == Direction.UP) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), OutlastingEnduranceRevampModBlocks.COAL_TORCH_BLOCK.get().m_49966_(), 3);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		} else if (direction == Direction.WEST) {
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.SOUTH), 3);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		} else if (direction == Direction.EAST) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.NORTH), 3);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		} else if (direction == Direction.SOUTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.EAST), 3);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		} else if (direction == Direction.NORTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.WEST), 3);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			}
+		} else if (direction == Direction.DOWN) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), OutlastingEnduranceRevampModBlocks.COAL_TORCH_BLOCK.get().m_49966_(), 3);
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.NORTH), 3);
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.SOUTH), 3);
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.WEST), 3);
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), withFacing(OutlastingEnduranceRevampModBlocks.COAL_TORCH_WALL.get().m_49966_(), Direction.EAST), 3);
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			}
+		}
+	}
+
+	// Sets the "facing" property if the block has it and allows the value, otherwise the "axis" property; leaves the state unchanged if neither applies.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState withFacing(BlockState state, Direction facing) {
+		Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
+		if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(facing))
+			return (BlockState) state.m_61124_((Property) directionProperty, facing);
+		property = state.m_60734_().m_49965_().m_61081_("axis");
+		if (property instanceof EnumProperty enumProperty && enumProperty.m_6908_().contains(facing.m_122434_()))
+			return (BlockState) state.m_61124_((Property) enumProperty, facing.m_122434_());
+		return state;
+	}
+}
