@@ -1,0 +1,11 @@
+package net.mcreator.outlastingendurancerevamp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CoalTorchBlockBlock extends Block {
+	public CoalTorchBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60913_(0f, 0f).m_60953_(s -> 14).m_60910_().m_60955_());
+	}
+}

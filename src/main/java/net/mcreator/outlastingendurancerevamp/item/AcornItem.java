@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class AcornItem extends Item {
+	public AcornItem() {
+		super(new Item.Properties());
+	}
+}

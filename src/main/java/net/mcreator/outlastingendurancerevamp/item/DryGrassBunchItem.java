@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class DryGrassBunchItem extends Item {
+	public DryGrassBunchItem() {
+		super(new Item.Properties());
+	}
+}

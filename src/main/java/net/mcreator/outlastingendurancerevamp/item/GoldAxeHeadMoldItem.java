@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldAxeHeadMoldItem extends Item {
+	public GoldAxeHeadMoldItem() {
+		super(new Item.Properties());
+	}
+}

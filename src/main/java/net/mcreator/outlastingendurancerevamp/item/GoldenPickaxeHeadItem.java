@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenPickaxeHeadItem extends Item {
+	public GoldenPickaxeHeadItem() {
+		super(new Item.Properties());
+	}
+}

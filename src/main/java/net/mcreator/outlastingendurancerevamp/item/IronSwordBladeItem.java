@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronSwordBladeItem extends Item {
+	public IronSwordBladeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoltenGoldShovelHeadMoldItem extends Item {
+	public MoltenGoldShovelHeadMoldItem() {
+		super(new Item.Properties());
+	}
+}

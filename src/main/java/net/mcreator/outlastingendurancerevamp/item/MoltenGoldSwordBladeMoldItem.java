@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoltenGoldSwordBladeMoldItem extends Item {
+	public MoltenGoldSwordBladeMoldItem() {
+		super(new Item.Properties());
+	}
+}

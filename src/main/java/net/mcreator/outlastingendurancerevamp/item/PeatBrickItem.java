@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class PeatBrickItem extends Item {
+	public PeatBrickItem() {
+		super(new Item.Properties());
+	}
+}

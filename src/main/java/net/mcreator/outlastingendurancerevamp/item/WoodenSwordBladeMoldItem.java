@@ -1,0 +1,9 @@
+package net.mcreator.outlastingendurancerevamp.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodenSwordBladeMoldItem extends Item {
+	public WoodenSwordBladeMoldItem() {
+		super(new Item.Properties());
+	}
+}

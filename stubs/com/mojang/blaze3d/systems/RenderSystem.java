@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.*;
+
+public class RenderSystem {
+	public static void setShaderTexture(int slot, ResourceLocation texture) {
+	}
+}

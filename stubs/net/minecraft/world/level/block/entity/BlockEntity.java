@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BlockEntity {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+}
