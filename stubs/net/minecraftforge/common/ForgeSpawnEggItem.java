@@ -20,8 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (level.f_46443_)
-			return InteractionResult.SUCCESS;
 		level.m_7967_(type.get().m_20615_(level));
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 				try {
 					listener.method().invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + listener.method() + " failed", e);
+					throw new IllegalStateException(e);
 				}
 	}
 }

@@ -29,7 +29,7 @@ public class ModLoader {
 			try {
 				loadedModId = loadMod();
 			} catch (Exception e) {
-				throw new IllegalStateException("Mod loading failed", e);
+				throw new IllegalStateException(e);
 			}
 		return loadedModId;
 	}

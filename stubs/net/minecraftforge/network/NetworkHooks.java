@@ -11,13 +11,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, player.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

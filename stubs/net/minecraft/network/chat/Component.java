@@ -3,6 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+		return new MutableComponent();
 	}
 }

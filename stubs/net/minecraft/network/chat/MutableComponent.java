@@ -1,15 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: nothing is shown, so the text is not kept.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

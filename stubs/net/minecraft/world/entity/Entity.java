@@ -16,7 +16,8 @@ public abstract class Entity {
 		this.m_8097_();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 
 	public EntityType<?> m_6095_() {
 		return type;

@@ -14,10 +14,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = DefaultAttributes.m_22297_(type);
 	}
 
-	@Override
-	protected void m_8097_() {
-	}
-
 	public float m_21233_() {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}

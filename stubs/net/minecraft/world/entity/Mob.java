@@ -16,6 +16,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60815_();
+		return level.m_8055_(pos.m_7495_()).m_60815_();
 	}
 }

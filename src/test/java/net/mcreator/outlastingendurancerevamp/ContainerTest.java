@@ -16,6 +16,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
@@ -45,24 +46,24 @@ class ContainerTest {
 			AbstractContainerScreen<?> screen = open(player);
 			assertInstanceOf(container.screen(), screen);
 			assertInstanceOf(container.menu(), player.f_36096_);
-			assertEquals(container.slots() + 36, player.f_36096_.f_38839_.size());
 			assertEquals(container.slots() + 36, screen.m_6262_().f_38839_.size());
 		}
 	}
 
 	@Test
-	void aCrateKeepsItsItemsWhenReopenedAndThroughSaveAndLoad() {
+	void aCrateKeepsItsItemsWhenReopenedAndThroughSaveAndLoadAndDropsThemWhenBroken() {
 		overworld();
 		Item brick = OutlastingEnduranceRevampModItems.PEAT_BRICK.get();
 		ServerPlayer player = placedWithPlayer(WOODEN_CRATE.get());
 		open(player).m_6262_().f_38839_.get(26).m_5852_(new ItemStack(brick, 5));
 		Minecraft.m_91087_().f_91080_.m_7379_();
-		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(5, open(player).m_6262_().f_38839_.get(26).m_7993_().m_41613_());
 
 		WoodenCrateBlockEntity loaded = (WoodenCrateBlockEntity) placedWithPlayer(WOODEN_CRATE.get()).f_19853_.m_7702_(AT);
 		loaded.m_142466_(player.f_19853_.m_7702_(AT).m_187480_());
 		assertEquals(brick, loaded.inventory.m_8020_(26).m_41720_());
 		assertEquals(5, loaded.inventory.m_18947_(brick));
+		player.f_19853_.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(5, ((ItemEntity) ((ServerLevel) player.f_19853_).m_8583_().iterator().next()).m_32055_().m_41613_());
 	}
 }

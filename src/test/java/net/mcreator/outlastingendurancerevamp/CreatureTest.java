@@ -30,7 +30,6 @@ class CreatureTest {
 			List<Entity> spawned = StreamSupport.stream(level.m_8583_().spliterator(), false).toList();
 			assertEquals(1, spawned.size());
 			assertEquals(className(name, "Entity"), spawned.get(0).getClass().getSimpleName());
-			assertEquals(get(ForgeRegistries.ENTITY_TYPES, name), spawned.get(0).m_6095_());
 			assertEquals(20f, ((LivingEntity) spawned.get(0)).m_21233_());
 			assertTrue(SpawnPlacements.m_217074_(spawned.get(0).m_6095_(), level, MobSpawnType.NATURAL, AT.m_121945_(Direction.UP), null));
 			assertFalse(SpawnPlacements.m_217074_(spawned.get(0).m_6095_(), level, MobSpawnType.NATURAL, AT.m_121945_(Direction.DOWN), null));

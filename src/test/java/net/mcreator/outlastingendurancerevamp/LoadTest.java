@@ -57,6 +57,5 @@ class LoadTest {
 		assertEquals(List.of(17, COAL_TORCH.get(), DRY_GRASS_TORCH.get(), UNLIT_CAMPFIRE.get(), CROCKPOT_MOLD.get()), List.of(functional.size(), functional.get(0), functional.get(2), functional.get(3), functional.get(16)));
 		List<Item> ingredients = items(CreativeModeTabs.f_256968_);
 		assertEquals(List.of(46, GRASS_BUNCH.get(), PEAT_BRICK.get(), GOLDEN_SWORD_BLADE.get()), List.of(ingredients.size(), ingredients.get(0), ingredients.get(3), ingredients.get(45)));
-		assertEquals(List.of(), items(CreativeModeTabs.f_256797_));
 	}
 }

@@ -39,6 +39,7 @@ class TorchTest {
 	void aTorchUsedOnAFacePlacesItsTorchAndTakesOne() {
 		for (String torch : TORCHES) {
 			assertPlaced(torch + "_block", null, place(torch, Direction.UP, AT.m_121945_(Direction.UP), 9, AT));
+			assertEquals(Blocks.f_50069_, place(torch, Direction.UP, AT.m_121945_(Direction.UP), 10, AT, AT.m_121945_(Direction.UP)).m_60734_());
 			Map.of(Direction.WEST, Direction.SOUTH, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.NORTH, Direction.WEST)
 					.forEach((face, facing) -> assertPlaced(torch + "_wall", facing, place(torch, face, AT.m_121945_(face), 9, AT)));
 		}

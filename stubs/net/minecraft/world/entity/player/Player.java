@@ -21,10 +21,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
-	}
-
-	public void m_6915_() {
-		this.f_36096_ = f_36095_;
+		return inventory.m_36056_();
 	}
 }

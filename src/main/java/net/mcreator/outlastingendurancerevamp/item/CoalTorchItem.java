@@ -12,7 +12,6 @@ public class CoalTorchItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		super.m_6225_(context);
 		CoalTorchRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PeatTorchRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
-		if (direction == null || entity == null)
+		if (direction == null || entity == null || !world.m_8055_(BlockPos.m_274561_(x, y, z).m_121945_(direction)).m_247087_())
 			return;
 		if (direction == Direction.UP) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), OutlastingEnduranceRevampModBlocks.PEAT_TORCH_BLOCK.get().m_49966_(), 3);

@@ -24,6 +24,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
+	public boolean m_247087_() {
+		return f_61112_ == Blocks.f_50016_;
+	}
+
 	public boolean m_60815_() {
 		return ((BlockBehaviour) f_61112_).canOcclude;
 	}
