@@ -9,6 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class PeatTorchRightclickedOnBlockProcedure {
@@ -17,12 +19,9 @@ public class PeatTorchRightclickedOnBlockProcedure {
 			return;
 		if (direction == Direction.UP) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), OutlastingEnduranceRevampModBlocks.PEAT_TORCH_BLOCK.get().m_49966_(), 3);
-			{
-				Player _player = entity instanceof Player _plr ? _plr : null;
-				if (_player != null) {
-					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (direction == Direction.WEST) {
 			// Wall torch: the direction goes into the state's "facing" property, or its "axis" property as a fallback
@@ -30,171 +29,144 @@ public class PeatTorchRightclickedOnBlockProcedure {
 					new Object() {
 						public BlockState with(BlockState _bs, Direction _newValue) {
 							Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+							if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+								return _bs.m_61124_(dp, _newValue);
 							prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+							if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+								return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 							return _bs;
 						}
 					}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.SOUTH),
 					3);
-			{
-				Player _player = entity instanceof Player _plr ? _plr : null;
-				if (_player != null) {
-					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (direction == Direction.EAST) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z),
 					new Object() {
 						public BlockState with(BlockState _bs, Direction _newValue) {
 							Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+							if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+								return _bs.m_61124_(dp, _newValue);
 							prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+							if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+								return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 							return _bs;
 						}
 					}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.NORTH),
 					3);
-			{
-				Player _player = entity instanceof Player _plr ? _plr : null;
-				if (_player != null) {
-					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (direction == Direction.SOUTH) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1),
 					new Object() {
 						public BlockState with(BlockState _bs, Direction _newValue) {
 							Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+							if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+								return _bs.m_61124_(dp, _newValue);
 							prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+							if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+								return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 							return _bs;
 						}
 					}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.EAST),
 					3);
-			{
-				Player _player = entity instanceof Player _plr ? _plr : null;
-				if (_player != null) {
-					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (direction == Direction.NORTH) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 1),
 					new Object() {
 						public BlockState with(BlockState _bs, Direction _newValue) {
 							Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+							if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+								return _bs.m_61124_(dp, _newValue);
 							prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-								return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+							if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+								return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 							return _bs;
 						}
 					}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.WEST),
 					3);
-			{
-				Player _player = entity instanceof Player _plr ? _plr : null;
-				if (_player != null) {
-					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (direction == Direction.DOWN) {
 			// Below the clicked face: a standing torch if the block under it is solid, else a wall torch against the first solid side
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), OutlastingEnduranceRevampModBlocks.PEAT_TORCH_BLOCK.get().m_49966_(), 3);
-				{
-					Player _player = entity instanceof Player _plr ? _plr : null;
-					if (_player != null) {
-						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _newValue) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+						if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+							return _bs.m_61124_(dp, _newValue);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+						if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+							return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 						return _bs;
 					}
 				}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.NORTH), 3);
-				{
-					Player _player = entity instanceof Player _plr ? _plr : null;
-					if (_player != null) {
-						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _newValue) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+						if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+							return _bs.m_61124_(dp, _newValue);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+						if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+							return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 						return _bs;
 					}
 				}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.SOUTH), 3);
-				{
-					Player _player = entity instanceof Player _plr ? _plr : null;
-					if (_player != null) {
-						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _newValue) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+						if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+							return _bs.m_61124_(dp, _newValue);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+						if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+							return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 						return _bs;
 					}
 				}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.WEST), 3);
-				{
-					Player _player = entity instanceof Player _plr ? _plr : null;
-					if (_player != null) {
-						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _newValue) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(_newValue))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction>) prop, _newValue);
+						if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(_newValue))
+							return _bs.m_61124_(dp, _newValue);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
-							return (BlockState) _bs.m_61124_((net.minecraft.world.level.block.state.properties.Property<Direction.Axis>) prop, _newValue.m_122434_());
+						if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_newValue.m_122434_()))
+							return _bs.m_61124_((Property<Direction.Axis>) prop, _newValue.m_122434_());
 						return _bs;
 					}
 				}.with(OutlastingEnduranceRevampModBlocks.PEAT_TORCH_WALL.get().m_49966_(), Direction.EAST), 3);
-				{
-					Player _player = entity instanceof Player _plr ? _plr : null;
-					if (_player != null) {
-						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.PEAT_TORCH.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
