@@ -23,7 +23,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (direction == Direction.WEST) {
@@ -32,7 +32,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (direction == Direction.EAST) {
@@ -41,7 +41,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (direction == Direction.SOUTH) {
@@ -50,7 +50,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (direction == Direction.NORTH) {
@@ -59,7 +59,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (direction == Direction.DOWN) {
@@ -69,7 +69,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60815_()) {
@@ -78,7 +78,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60815_()) {
@@ -87,7 +87,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60815_()) {
@@ -96,7 +96,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60815_()) {
@@ -105,7 +105,7 @@ public class CoalTorchRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OutlastingEnduranceRevampModItems.COAL_TORCH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -117,10 +117,10 @@ public class CoalTorchRightclickedOnBlockProcedure {
 	private static BlockState withFacing(BlockState state, Direction facing) {
 		Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
 		if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(facing))
-			return (BlockState) state.m_61124_((Property) directionProperty, facing);
+			return state.m_61124_(directionProperty, facing);
 		property = state.m_60734_().m_49965_().m_61081_("axis");
 		if (property instanceof EnumProperty enumProperty && enumProperty.m_6908_().contains(facing.m_122434_()))
-			return (BlockState) state.m_61124_((Property) enumProperty, facing.m_122434_());
+			return (BlockState) state.m_61124_(enumProperty, facing.m_122434_());
 		return state;
 	}
 }

@@ -30,7 +30,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 						public BlockState with(BlockState _bs, Direction dir) {
 							Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-								return (BlockState) _bs.m_61124_(_dp, dir);
+								return _bs.m_61124_(_dp, dir);
 							property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 								return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -48,7 +48,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 						public BlockState with(BlockState _bs, Direction dir) {
 							Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-								return (BlockState) _bs.m_61124_(_dp, dir);
+								return _bs.m_61124_(_dp, dir);
 							property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 								return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -66,7 +66,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 						public BlockState with(BlockState _bs, Direction dir) {
 							Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-								return (BlockState) _bs.m_61124_(_dp, dir);
+								return _bs.m_61124_(_dp, dir);
 							property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 								return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -88,7 +88,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 						public BlockState with(BlockState _bs, Direction dir) {
 							Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-								return (BlockState) _bs.m_61124_(_dp, dir);
+								return _bs.m_61124_(_dp, dir);
 							property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 								return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -110,7 +110,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -128,7 +128,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -146,7 +146,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
@@ -164,7 +164,7 @@ public class DryGrassTorchRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ap, dir.m_122434_());
